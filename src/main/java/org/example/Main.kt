@@ -1,0 +1,3 @@
+package org.example
+
+suspend fun main() = println(org.example.repository.DBUserRepository().getAll())
